@@ -1,0 +1,175 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FingerprintProfile extends GeneratedMessageLite<FingerprintProfile, FingerprintProfile.Builder> implements MessageLiteOrBuilder {
+    public static final int ACCEPTENCODING_FIELD_NUMBER = 22;
+    public static final int AUDIOFINGERPRINT_FIELD_NUMBER = 15;
+    public static final int AUDIOFORMATS_FIELD_NUMBER = 3;
+    public static final int BANKSYCHALLENGERESULTS_FIELD_NUMBER = 37;
+    public static final int BROWSERVENDORFLAVOURS_FIELD_NUMBER = 13;
+    public static final int BROWSERVENDOR_FIELD_NUMBER = 12;
+    public static final int CANVASFINGERPRINT_FIELD_NUMBER = 1;
+    public static final int CIPHERSUITE_FIELD_NUMBER = 23;
+    public static final int COOKIESENABLED_FIELD_NUMBER = 8;
+    public static final int DEVICECLASS_FIELD_NUMBER = 25;
+    public static final int DEVICENAME_FIELD_NUMBER = 27;
+    private static final FingerprintProfile DEFAULT_INSTANCE;
+    public static final int FONTPREFERENCES_FIELD_NUMBER = 7;
+    public static final int FONTS_FIELD_NUMBER = 6;
+    public static final int HEADLESSPROPERTIES_FIELD_NUMBER = 33;
+    public static final int INDEXEDDBENABLED_FIELD_NUMBER = 10;
+    public static final int LOCALSTORAGEENABLED_FIELD_NUMBER = 9;
+    public static final int MIMETYPEEMPTYORFAKE_FIELD_NUMBER = 36;
+    public static final int NAVIGATORCOUNT_FIELD_NUMBER = 16;
+    public static final int NAVIGATORPROPERTIES_FIELD_NUMBER = 34;
+    public static final int OS_FIELD_NUMBER = 26;
+    private static volatile Parser<FingerprintProfile> PARSER = null;
+    public static final int PERMISSIONS_FIELD_NUMBER = 2;
+    public static final int PLUGINS_FIELD_NUMBER = 14;
+    public static final int R1_FIELD_NUMBER = 30;
+    public static final int R2_FIELD_NUMBER = 31;
+    public static final int R3_FIELD_NUMBER = 32;
+    public static final int REFERER_FIELD_NUMBER = 21;
+    public static final int SECCHUAMOBILE_FIELD_NUMBER = 19;
+    public static final int SECCHUA_FIELD_NUMBER = 18;
+    public static final int SECFETCHMODE_FIELD_NUMBER = 20;
+    public static final int SESSIONSTORAGEENABLED_FIELD_NUMBER = 11;
+    public static final int SPEECHPROVIDERS_FIELD_NUMBER = 5;
+    public static final int TLSVERSION_FIELD_NUMBER = 24;
+    public static final int USERAGENT_FIELD_NUMBER = 17;
+    public static final int VIDEOFORMATS_FIELD_NUMBER = 4;
+    public static final int WINDOWINNERDIMENSIONS_FIELD_NUMBER = 28;
+    public static final int WINDOWOUTERDIMENSIONS_FIELD_NUMBER = 29;
+    public static final int WINDOWPROPERTIES_FIELD_NUMBER = 35;
+    // Field names are looked up by the message info in dynamicMethod.
+    private CanvasProbe f10_;
+    private ChallengeResults f36_;
+    private ValueList f12_;
+    private AccessibilityInfo f17_;
+    private int f26_;
+    private AccessibilityInfo f32_;
+    private AccessibilityInfo f19_;
+    private AccessibilityInfo f18_;
+    private AccessibilityInfo f35_;
+    private TimedCount f25_;
+    private TimedFloatSeries f31_;
+    private AccessibilityInfo f20_;
+    private TimedValue f24_;
+    private String f0_ = "";
+    private String f2_ = "";
+    private String f3_ = "";
+    private String f4_ = "";
+    private String f6_ = "";
+    private String f7_ = "";
+    private String f8_ = "";
+    private String f9_ = "";
+    private float f29_;
+    private float f30_;
+    private TimedStringList f34_;
+    private TimedStringList f15_;
+    private ShaderPrecisionParameters f16_;
+    private TimedStringList f33_;
+    private TimedString f21_;
+    private TimedStringList f22_;
+    private PluginList f23_;
+    private ValueList f11_;
+    private Internal.ProtobufList<String> f1_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<String> f5_ = GeneratedMessageLite.emptyProtobufList();
+    private TimedLocalizedSeries f14_;
+    private ValueList f13_;
+    private TimedFloatSeries f27_;
+    private TimedFloatSeries f28_;
+
+    public FingerprintProfile() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new FingerprintProfile();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = new Object[37];
+                objArr[0] = "f10_";
+                objArr[1] = "f11_";
+                objArr[2] = "f12_";
+                objArr[3] = "f13_";
+                objArr[4] = "f14_";
+                objArr[5] = "f15_";
+                objArr[6] = "f16_";
+                objArr[7] = "f17_";
+                objArr[8] = "f18_";
+                objArr[9] = "f19_";
+                objArr[10] = "f20_";
+                objArr[11] = "f21_";
+                objArr[12] = "f22_";
+                objArr[13] = "f23_";
+                objArr[14] = "f24_";
+                objArr[15] = "f25_";
+                objArr[16] = "f0_";
+                objArr[17] = "f1_";
+                objArr[18] = "f2_";
+                objArr[19] = "f3_";
+                objArr[20] = "f4_";
+                objArr[21] = "f5_";
+                objArr[22] = "f6_";
+                objArr[23] = "f7_";
+                objArr[24] = "f26_";
+                objArr[25] = "f8_";
+                objArr[26] = "f9_";
+                objArr[27] = "f27_";
+                objArr[28] = "f28_";
+                objArr[29] = "f29_";
+                objArr[30] = "f30_";
+                objArr[31] = "f31_";
+                objArr[32] = "f32_";
+                objArr[33] = "f33_";
+                objArr[34] = "f34_";
+                objArr[35] = "f35_";
+                objArr[36] = "f36_";
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000%\u0000\u0000\u0001%%\u0000\u0002\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\t\b\t\t\t\n\t\u000b\t\f\t\r\t\u000e\t\u000f\t\u0010\t\u0011Ȉ\u0012\u021a\u0013Ȉ\u0014Ȉ\u0015Ȉ\u0016\u021a\u0017Ȉ\u0018Ȉ\u0019\f\u001aȈ\u001bȈ\u001c\t\u001d\t\u001e\u0001\u001f\u0001 \t!\t\"\t#\t$\t%\t", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<FingerprintProfile> parser = PARSER;
+                if (parser == null) {
+                    synchronized (FingerprintProfile.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        FingerprintProfile fingerprintProfile = new FingerprintProfile();
+        DEFAULT_INSTANCE = fingerprintProfile;
+        GeneratedMessageLite.registerDefaultInstance(FingerprintProfile.class, fingerprintProfile);
+    }
+
+    public static FingerprintProfile getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<FingerprintProfile, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(FingerprintProfile.getDefaultInstance());
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.Internal;
+
+public enum Platform implements Internal.EnumLite {
+    WEB(0),
+    IOS(1),
+    ANDROID(2),
+    UNRECOGNIZED(-1);
+    
+    public final int value;
+
+    @Override // com.google.protobuf.Internal.EnumLite
+    public final int getNumber() {
+        // UNRECOGNIZED's -1 is never returned; asking for its number throws
+        // IllegalArgumentException instead.
+        if (this != UNRECOGNIZED) {
+            return this.value;
+        }
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+
+    Platform(int i) {
+        this.value = i;
+    }
+}

@@ -1,0 +1,91 @@
+package app.proto;
+
+import com.google.protobuf.Duration;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimedStringList extends
+    GeneratedMessageLite<TimedStringList, TimedStringList.Builder> implements MessageLiteOrBuilder {
+  public TimedStringList() {
+    f0_ = emptyProtobufList();
+  }
+  public static final int VALUE_FIELD_NUMBER = 1;
+  // Field names are resolved by name from the message info objects below.
+  private Internal.ProtobufList<String> f0_;
+
+  public static final int DURATION_FIELD_NUMBER = 2;
+  private Duration f1_;
+
+  @Override
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new TimedStringList();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "f0_",
+            "f1_",
+          };
+          String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\t";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<TimedStringList> parser = PARSER;
+        if (parser == null) {
+          synchronized (TimedStringList.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<TimedStringList>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final TimedStringList DEFAULT_INSTANCE;
+  static {
+    TimedStringList defaultInstance = new TimedStringList();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      TimedStringList.class, defaultInstance);
+  }
+
+  public static TimedStringList getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<TimedStringList> PARSER;
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        TimedStringList, Builder> implements MessageLiteOrBuilder {
+    public Builder() {
+      super(TimedStringList.getDefaultInstance());
+    }
+
+  }
+}

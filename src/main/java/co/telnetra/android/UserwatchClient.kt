@@ -1,0 +1,101 @@
+package co.telnetra.android
+
+import android.content.Context
+import co.telnetra.proto.AnalysisResponse
+import co.telnetra.proto.EventType
+import co.telnetra.proto.UserInfo
+import co.telnetra.proto.ValidateResponse
+import co.telnetra.proto.analysisResponse
+import co.telnetra.proto.validateResponse
+import app.futures.ListenableFutureAdapter
+import io.grpc.MethodDescriptor
+import io.grpc.protobuf.lite.ProtoLiteUtils
+import io.grpc.stub.ClientCalls
+import java8.util.concurrent.CompletableFuture
+import app.proto.UserReport
+import app.proto.UserWatchGrpc
+import userwatch.Tracker
+
+/**
+ * The public constructors build the Tracker through providerFactory. This one takes a ready-made
+ * Tracker.
+ */
+class UserwatchClient internal constructor(
+    internal var api: Tracker
+) {
+
+    constructor(
+        ctx: Context,
+        publicApiKey: String
+    ) : this(ctx, publicApiKey, null)
+
+    constructor(
+        ctx: Context,
+        publicApiKey: String,
+        options: Map<String, String>?
+    ) : this (Tracker.providerFactory(ctx, publicApiKey, options))
+
+    fun assess(userinfo: UserInfo, eventtype: EventType): CompletableFuture<AnalysisResponse> {
+        // Empty response handed to makeSafe together with the call's future.
+        val safeStub: AnalysisResponse = analysisResponse {}
+        val tracker: Tracker = this.api
+        val request = tracker.buildRequest(userinfo, eventtype)
+        // Shared descriptor of the unary "identify" call, created once on first use
+        val method = UserWatchGrpc.analysisMethod ?: synchronized(UserWatchGrpc::class.java) {
+            UserWatchGrpc.analysisMethod ?: MethodDescriptor.newBuilder<UserReport, AnalysisResponse>()
+                .setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName("uwGrpc.Guardian", "identify"))
+                .setSampledToLocalTracing(true)
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(UserReport.getDefaultInstance()))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(AnalysisResponse.getDefaultInstance()))
+                .build()
+                .also { UserWatchGrpc.analysisMethod = it }
+        }
+        // futureUnaryCall starts the call right away. listen then copies its outcome into the
+        // adapter, and cancelling the adapter cancels the call.
+        return tracker.makeSafe(
+            ListenableFutureAdapter(
+                    ClientCalls.futureUnaryCall(
+                        tracker.apiClient.stub.channel.newCall(
+                            method, tracker.apiClient.stub.callOptions
+                        ),
+                        request
+                    )
+                )
+                .listen(),
+            safeStub
+        )
+    }
+
+    /**
+     * Same flow as assess, differing only in the method name and response type.
+     */
+    fun validate(userinfo: UserInfo, eventtype: EventType): CompletableFuture<ValidateResponse> {
+        val safeStub: ValidateResponse = validateResponse {}
+        val tracker = this.api
+        val request = tracker.buildRequest(userinfo, eventtype)
+        // Shared descriptor of the unary "validate" call, created once on first use
+        val method = UserWatchGrpc.validateMethod ?: synchronized(UserWatchGrpc::class.java) {
+            UserWatchGrpc.validateMethod ?: MethodDescriptor.newBuilder<UserReport, ValidateResponse>()
+                .setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName("uwGrpc.Guardian", "validate"))
+                .setSampledToLocalTracing(true)
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(UserReport.getDefaultInstance()))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(ValidateResponse.getDefaultInstance()))
+                .build()
+                .also { UserWatchGrpc.validateMethod = it }
+        }
+        return tracker.makeSafe(
+            ListenableFutureAdapter(
+                    ClientCalls.futureUnaryCall(
+                        tracker.apiClient.stub.channel.newCall(
+                            method, tracker.apiClient.stub.callOptions
+                        ),
+                        request
+                    )
+                )
+                .listen(),
+            safeStub
+        )
+    }
+}

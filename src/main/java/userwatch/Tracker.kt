@@ -1,0 +1,117 @@
+package userwatch
+
+import android.content.Context
+import android.media.MediaDrm
+import android.provider.Settings
+import android.util.Base64
+import android.util.Log
+import co.telnetra.proto.EventType
+import co.telnetra.proto.UserInfo
+import java8.util.concurrent.CompletableFuture
+import metrics.CpuInfoProvider
+import metrics.DrmUuid
+import app.metrics.ScreenSizeProvider
+import app.metrics.TimedResult
+import app.metrics.TotalMemoryProvider
+import metrics.measure
+import metrics.toProto
+import metrics.zeroDuration
+import app.proto.BrowserEnvironment
+import app.proto.DeviceIds
+import app.proto.FingerprintEvent
+import proto.HardwareInfo
+import proto.NetInfo
+import app.proto.Platform
+import app.proto.PlatformInfo
+import app.proto.TimedCount
+import app.proto.TimedFloatSeries
+import app.proto.TrackedEvent
+import app.proto.UserReport
+
+class Tracker(private val context:Context, private val apiClient:ApiClient) {
+    /**
+     * A failed future completes with the fallback value instead, and the error is only logged.
+     * Callers never see the exception.
+     */
+    fun <T> makeSafe(future:CompletableFuture<T>, current:T):CompletableFuture<T> =
+        future.handle { result:T, err:Throwable? ->
+            if(err == null) {
+                result
+            } else {
+                Log.e("makeSafe", err.toString())
+                current
+            }
+        }
+
+    fun buildRequest(info:UserInfo, type: EventType):UserReport {
+        // The MediaDrm opened with this UUID supplies the device unique ID sent below.
+        val uuid = DrmUuid.uuid
+        val event = FingerprintEvent.newBuilder().apply {
+            requestEvent = TrackedEvent.newBuilder().apply {
+                eventType = type
+            }.build()
+            msInfo = PlatformInfo.newBuilder().apply {
+                platform = Platform.ANDROID
+                iteration = 2
+                desc = "Android"
+            }.build()
+            bsInfo = BrowserEnvironment.newBuilder().apply {
+                platform = toProto(TimedResult("Android", zeroDuration))
+
+                val memory = measure(TotalMemoryProvider(context))
+                deviceMemory = TimedCount.newBuilder().apply {
+                    value = memory.value.toInt()
+                    duration = duration
+                }.build()
+
+                val screen = measure(ScreenSizeProvider(context))
+                screenResolution = TimedFloatSeries.newBuilder().apply {
+                    for(v in screen.value) {
+                        addValue(v)
+                    }
+                    duration = duration
+                }.build()
+            }.build()
+            hwInfo = HardwareInfo.newBuilder().apply {
+                hardwareConcurrency = toProto(measure(CpuInfoProvider))
+            }.build()
+            netInfo = NetInfo.newBuilder().apply {
+            }.build()
+            asInfo = DeviceIds.newBuilder().apply {
+                androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+                // NO_WRAP keeps the encoded ID on one line with no trailing newline.
+                widevineId = Base64.encodeToString(
+                    MediaDrm(uuid).getPropertyByteArray(
+                        MediaDrm.PROPERTY_DEVICE_UNIQUE_ID
+                    ), Base64.NO_WRAP)
+
+            }.build()
+        }.build()
+
+        return UserReport.newBuilder().apply {
+            userInfo = info
+            report = event
+        }.build()
+    }
+
+    companion object {
+        private val instances = HashMap<String, Tracker>()
+
+        /**
+         * There is one Tracker per API key. The first call's context and settings are kept, and
+         * later calls with the same key ignore theirs.
+         */
+        fun getInstance(ctx:Context, projectApiKey:String, settings:Map<String, String>?):Tracker {
+            // The lock makes the lookup and creation atomic, so concurrent callers with one key
+            // share a single client.
+            synchronized(instances) {
+                return instances.getOrPut(projectApiKey) {
+                    // Without a "url" setting, the default https endpoint is used.
+                    val url = settings?.get("url") ?: "https://api.service.example"
+                    val client = ApiClient.create(projectApiKey, url)
+                    Tracker(ctx, client)
+                }
+            }
+        }
+    }
+}
