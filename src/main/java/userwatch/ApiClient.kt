@@ -4,10 +4,10 @@ import io.grpc.ManagedChannelBuilder
 import io.grpc.Metadata
 import io.grpc.stub.AbstractFutureStub
 import io.grpc.stub.MetadataUtils
-import proto.AnalysisGrpc
+import app.proto.AnalysisServiceGrpc
 import app.proto.AnalysisStubFactory
 
-class ApiClient(val stub:AnalysisGrpc.AnalysisFutureStub) {
+class ApiClient(val stub:AnalysisServiceGrpc.AnalysisFutureStub) {
     companion object {
         fun create(projectApiKey:String, url:String):ApiClient {
             // The project key is sent as an X-API-KEY header on every call, through the

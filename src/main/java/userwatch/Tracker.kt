@@ -8,19 +8,19 @@ import android.util.Log
 import co.telnetra.proto.EventType
 import co.telnetra.proto.UserInfo
 import java8.util.concurrent.CompletableFuture
-import metrics.CpuInfoProvider
-import metrics.DrmUuid
+import app.metrics.CpuInfoProvider
+import app.metrics.DrmUuid
 import app.metrics.ScreenSizeProvider
 import app.metrics.TimedResult
 import app.metrics.TotalMemoryProvider
-import metrics.measure
-import metrics.toProto
-import metrics.zeroDuration
+import app.metrics.measure
+import app.metrics.toProto
+import app.metrics.zeroDuration
 import app.proto.BrowserEnvironment
 import app.proto.DeviceIds
 import app.proto.FingerprintEvent
-import proto.HardwareInfo
-import proto.NetInfo
+import app.proto.HardwareInfo
+import app.proto.NetworkInfo
 import app.proto.Platform
 import app.proto.PlatformInfo
 import app.proto.TimedCount
@@ -28,7 +28,7 @@ import app.proto.TimedFloatSeries
 import app.proto.TrackedEvent
 import app.proto.UserReport
 
-class Tracker(private val context:Context, private val apiClient:ApiClient) {
+class Tracker(private val context:Context, internal val apiClient:ApiClient) {
     /**
      * A failed future completes with the fallback value instead, and the error is only logged.
      * Callers never see the exception.
@@ -55,27 +55,27 @@ class Tracker(private val context:Context, private val apiClient:ApiClient) {
                 iteration = 2
                 desc = "Android"
             }.build()
-            bsInfo = BrowserEnvironment.newBuilder().apply {
+            usInfo = BrowserEnvironment.newBuilder().apply {
                 platform = toProto(TimedResult("Android", zeroDuration))
 
                 val memory = measure(TotalMemoryProvider(context))
                 deviceMemory = TimedCount.newBuilder().apply {
                     value = memory.value.toInt()
-                    duration = duration
+                    duration = memory.duration
                 }.build()
 
                 val screen = measure(ScreenSizeProvider(context))
                 screenResolution = TimedFloatSeries.newBuilder().apply {
                     for(v in screen.value) {
-                        addValue(v)
+                        addValues(v)
                     }
-                    duration = duration
+                    duration = screen.duration
                 }.build()
             }.build()
             hwInfo = HardwareInfo.newBuilder().apply {
                 hardwareConcurrency = toProto(measure(CpuInfoProvider))
             }.build()
-            netInfo = NetInfo.newBuilder().apply {
+            netInfo = NetworkInfo.newBuilder().apply {
             }.build()
             asInfo = DeviceIds.newBuilder().apply {
                 androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)

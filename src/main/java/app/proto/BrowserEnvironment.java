@@ -50,6 +50,15 @@ public final class BrowserEnvironment extends GeneratedMessageLite<BrowserEnviro
     public static final int SEGMENTER_FIELD_NUMBER = 13;
     private SegmenterInfo f12_;
 
+    public static final int PLATFORM_FIELD_NUMBER = 14;
+    private TimedString f13_;
+
+    public static final int DEVICEMEMORY_FIELD_NUMBER = 15;
+    private TimedCount f14_;
+
+    public static final int SCREENRESOLUTION_FIELD_NUMBER = 16;
+    private TimedFloatSeries f15_;
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
@@ -57,6 +66,27 @@ public final class BrowserEnvironment extends GeneratedMessageLite<BrowserEnviro
     public static void setTimezone(BrowserEnvironment message, TimedString value) {
         value.getClass();
         message.f1_ = value;
+    }
+    public static void setPlatform(BrowserEnvironment message, TimedString value) {
+        value.getClass();
+        message.f13_ = value;
+    }
+    public static void setDeviceMemory(BrowserEnvironment message, TimedCount value) {
+        value.getClass();
+        message.f14_ = value;
+    }
+    public static void setScreenResolution(BrowserEnvironment message, TimedFloatSeries value) {
+        value.getClass();
+        message.f15_ = value;
+    }
+    public TimedString getPlatform() {
+        return this.f13_ != null ? this.f13_ : TimedString.getDefaultInstance();
+    }
+    public TimedCount getDeviceMemory() {
+        return this.f14_ != null ? this.f14_ : TimedCount.getDefaultInstance();
+    }
+    public TimedFloatSeries getScreenResolution() {
+        return this.f15_ != null ? this.f15_ : TimedFloatSeries.getDefaultInstance();
     }
 
     public static final class Builder extends
@@ -76,6 +106,33 @@ public final class BrowserEnvironment extends GeneratedMessageLite<BrowserEnviro
         public Builder setTimezone(TimedString value) {
             copyOnWrite();
             BrowserEnvironment.setTimezone(instance, value);
+            return this;
+        }
+
+        public TimedString getPlatform() {
+            return instance.getPlatform();
+        }
+        public Builder setPlatform(TimedString value) {
+            copyOnWrite();
+            BrowserEnvironment.setPlatform(instance, value);
+            return this;
+        }
+
+        public TimedCount getDeviceMemory() {
+            return instance.getDeviceMemory();
+        }
+        public Builder setDeviceMemory(TimedCount value) {
+            copyOnWrite();
+            BrowserEnvironment.setDeviceMemory(instance, value);
+            return this;
+        }
+
+        public TimedFloatSeries getScreenResolution() {
+            return instance.getScreenResolution();
+        }
+        public Builder setScreenResolution(TimedFloatSeries value) {
+            copyOnWrite();
+            BrowserEnvironment.setScreenResolution(instance, value);
             return this;
         }
     }
@@ -106,10 +163,13 @@ public final class BrowserEnvironment extends GeneratedMessageLite<BrowserEnviro
                     "f10_",
                     "f11_",
                     "f12_",
+                    "f13_",
+                    "f14_",
+                    "f15_",
                 };
                 String info =
-                    "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0001\u0000\u0001\t\u0002\t\u0003\t\u0004" +
-                    "\t\u0005\t\u0006\t\u0007\u021a\b\t\t\t\n\t\u000b\t\f\t\r\t";
+                    "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0001\u0000\u0001\t\u0002\t\u0003\t\u0004" +
+                    "\t\u0005\t\u0006\t\u0007\u021a\b\t\t\t\n\t\u000b\t\f\t\r\t\u000e\t\u000f\t\u0010\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -58,6 +58,16 @@ public final class DeviceIds extends GeneratedMessageLite<DeviceIds, DeviceIds.B
          DeviceIds.setWidevineId((DeviceIds)this.instance, value);
          return this;
       }
+
+      public String getAndroidId()
+      {
+         return this.instance.getAndroidId();
+      }
+
+      public String getWidevineId()
+      {
+         return this.instance.getWidevineId();
+      }
    }
 
    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
@@ -109,5 +119,15 @@ public final class DeviceIds extends GeneratedMessageLite<DeviceIds, DeviceIds.B
       instance.getClass();
       value.getClass();
       instance.f1_ = value;
+   }
+
+   public String getAndroidId()
+   {
+      return this.f0_;
+   }
+
+   public String getWidevineId()
+   {
+      return this.f1_;
    }
 }

@@ -13,6 +13,7 @@ public final class FingerprintEvent extends GeneratedMessageLite<FingerprintEven
     private static final FingerprintEvent DEFAULT_INSTANCE;
     public static final int DEVICEFINGERPRINTS_FIELD_NUMBER = 11;
     public static final int DEVICEID_FIELD_NUMBER = 8;
+    public static final int HWINFO_FIELD_NUMBER = 12;
     public static final int LIBRARY_FIELD_NUMBER = 10;
     public static final int MSINFO_FIELD_NUMBER = 2;
     public static final int NETINFO_FIELD_NUMBER = 5;
@@ -33,6 +34,7 @@ public final class FingerprintEvent extends GeneratedMessageLite<FingerprintEven
     private LibraryInfo f4_;
     private String f0_ = "";
     private String f2_ = "";
+    private HardwareInfo f11_;
 
     public FingerprintEvent() {
     }
@@ -71,6 +73,36 @@ public final class FingerprintEvent extends GeneratedMessageLite<FingerprintEven
         event.f9_ = value;
     }
 
+    public static void setHwInfo(FingerprintEvent event, HardwareInfo value) {
+        value.getClass();
+        event.f11_ = value;
+    }
+
+    // Message getters give the field's default instance while it is unset.
+    public TrackedEvent getRequestEvent() {
+        return f3_ != null ? f3_ : TrackedEvent.getDefaultInstance();
+    }
+
+    public PlatformInfo getMsInfo() {
+        return f5_ != null ? f5_ : PlatformInfo.getDefaultInstance();
+    }
+
+    public BrowserEnvironment getUsInfo() {
+        return f7_ != null ? f7_ : BrowserEnvironment.getDefaultInstance();
+    }
+
+    public NetworkInfo getNetInfo() {
+        return f8_ != null ? f8_ : NetworkInfo.getDefaultInstance();
+    }
+
+    public DeviceIds getAsInfo() {
+        return f9_ != null ? f9_ : DeviceIds.getDefaultInstance();
+    }
+
+    public HardwareInfo getHwInfo() {
+        return f11_ != null ? f11_ : HardwareInfo.getDefaultInstance();
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -79,8 +111,8 @@ public final class FingerprintEvent extends GeneratedMessageLite<FingerprintEven
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"f1_", "f5_", "f6_", "f7_", "f8_", "f0_", "f3_", "f2_", "f9_", "f4_", "f10_", MapDefaults.entry};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0001\u0000\u0000\u0001Ȉ\u0002\t\u0003\t\u0004\t\u0005\t\u0006Ȉ\u0007\t\bȈ\t\t\n\t\u000b2", objArr);
+                Object[] objArr = {"f1_", "f5_", "f6_", "f7_", "f8_", "f0_", "f3_", "f2_", "f9_", "f4_", "f10_", MapDefaults.entry, "f11_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0000\u0001\f\f\u0001\u0000\u0000\u0001Ȉ\u0002\t\u0003\t\u0004\t\u0005\t\u0006Ȉ\u0007\t\bȈ\t\t\n\t\u000b2\f\t", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -153,6 +185,36 @@ public final class FingerprintEvent extends GeneratedMessageLite<FingerprintEven
             copyOnWrite();
             FingerprintEvent.setAsInfo(instance, value);
             return this;
+        }
+
+        public Builder setHwInfo(HardwareInfo value) {
+            copyOnWrite();
+            FingerprintEvent.setHwInfo(instance, value);
+            return this;
+        }
+
+        public TrackedEvent getRequestEvent() {
+            return instance.getRequestEvent();
+        }
+
+        public PlatformInfo getMsInfo() {
+            return instance.getMsInfo();
+        }
+
+        public BrowserEnvironment getUsInfo() {
+            return instance.getUsInfo();
+        }
+
+        public NetworkInfo getNetInfo() {
+            return instance.getNetInfo();
+        }
+
+        public DeviceIds getAsInfo() {
+            return instance.getAsInfo();
+        }
+
+        public HardwareInfo getHwInfo() {
+            return instance.getHwInfo();
         }
     }
 

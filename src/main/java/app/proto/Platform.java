@@ -20,6 +20,18 @@ public enum Platform implements Internal.EnumLite {
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
+    /**
+     * Maps a wire number to its constant, or null for a number that has none.
+     */
+    public static Platform forNumber(int value) {
+        switch (value) {
+            case 0: return WEB;
+            case 1: return IOS;
+            case 2: return ANDROID;
+            default: return null;
+        }
+    }
+
     Platform(int i) {
         this.value = i;
     }

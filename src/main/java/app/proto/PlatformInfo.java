@@ -59,6 +59,21 @@ public final class PlatformInfo extends GeneratedMessageLite<PlatformInfo, Platf
          PlatformInfo.setPlatform((PlatformInfo)this.instance, value);
          return this;
       }
+
+      public Platform getPlatform()
+      {
+         return this.instance.getPlatform();
+      }
+
+      public long getIteration()
+      {
+         return this.instance.getIteration();
+      }
+
+      public String getDesc()
+      {
+         return this.instance.getDesc();
+      }
    }
 
    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
@@ -114,5 +129,21 @@ public final class PlatformInfo extends GeneratedMessageLite<PlatformInfo, Platf
       instance.getClass();
       value.getClass();
       instance.f0_ = value;
+   }
+
+   public Platform getPlatform()
+   {
+      Platform platform = Platform.forNumber(this.f1_);
+      return platform == null ? Platform.UNRECOGNIZED : platform;
+   }
+
+   public long getIteration()
+   {
+      return this.f2_;
+   }
+
+   public String getDesc()
+   {
+      return this.f0_;
    }
 }

@@ -27,6 +27,9 @@ public final class TimedCount extends GeneratedMessageLite<TimedCount, TimedCoun
     public static void setValue(TimedCount message, int value) {
         message.f0_ = value;
     }
+    public int getValue() {
+        return this.f0_;
+    }
     public static void setDuration(TimedCount message, Duration value) {
         value.getClass();
         message.f1_ = value;
@@ -53,6 +56,12 @@ public final class TimedCount extends GeneratedMessageLite<TimedCount, TimedCoun
             copyOnWrite();
             TimedCount.setValue(instance, value);
             return this;
+        }
+        /**
+         * @return The value.
+         */
+        public int getValue() {
+            return instance.getValue();
         }
         /**
          * @return The duration.

@@ -45,6 +45,11 @@ public final class TrackedEvent extends GeneratedMessageLite<TrackedEvent, Track
         event.f4_ = type.getNumber();
     }
 
+    public EventType getEventType() {
+        EventType type = EventType.forNumber(f4_);
+        return type == null ? EventType.UNRECOGNIZED : type;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
@@ -97,6 +102,10 @@ public final class TrackedEvent extends GeneratedMessageLite<TrackedEvent, Track
             copyOnWrite();
             TrackedEvent.setEventType(instance, type);
             return this;
+        }
+
+        public EventType getEventType() {
+            return instance.getEventType();
         }
     }
 

@@ -29,6 +29,12 @@ public final class UserReport extends GeneratedMessageLite<UserReport, UserRepor
         value.getClass();
         message.f1_ = value;
     }
+    public UserInfo getUserInfo() {
+        return this.f0_ != null ? this.f0_ : UserInfo.getDefaultInstance();
+    }
+    public FingerprintEvent getReport() {
+        return this.f1_ != null ? this.f1_ : FingerprintEvent.getDefaultInstance();
+    }
 
     public static final class Builder extends
                 GeneratedMessageLite.Builder<
@@ -58,6 +64,18 @@ public final class UserReport extends GeneratedMessageLite<UserReport, UserRepor
             copyOnWrite();
             UserReport.setReport(instance, value);
             return this;
+        }
+        /**
+         * @return The user info.
+         */
+        public UserInfo getUserInfo() {
+            return instance.getUserInfo();
+        }
+        /**
+         * @return The report.
+         */
+        public FingerprintEvent getReport() {
+            return instance.getReport();
         }
     }
     @Override

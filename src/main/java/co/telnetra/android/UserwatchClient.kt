@@ -13,11 +13,11 @@ import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.ClientCalls
 import java8.util.concurrent.CompletableFuture
 import app.proto.UserReport
-import app.proto.UserWatchGrpc
+import app.proto.AnalysisServiceGrpc
 import userwatch.Tracker
 
 /**
- * The public constructors build the Tracker through providerFactory. This one takes a ready-made
+ * The public constructors build the Tracker through Tracker.getInstance. This one takes a ready-made
  * Tracker.
  */
 class UserwatchClient internal constructor(
@@ -33,7 +33,7 @@ class UserwatchClient internal constructor(
         ctx: Context,
         publicApiKey: String,
         options: Map<String, String>?
-    ) : this (Tracker.providerFactory(ctx, publicApiKey, options))
+    ) : this (Tracker.getInstance(ctx, publicApiKey, options))
 
     fun assess(userinfo: UserInfo, eventtype: EventType): CompletableFuture<AnalysisResponse> {
         // Empty response handed to makeSafe together with the call's future.
@@ -41,15 +41,15 @@ class UserwatchClient internal constructor(
         val tracker: Tracker = this.api
         val request = tracker.buildRequest(userinfo, eventtype)
         // Shared descriptor of the unary "identify" call, created once on first use
-        val method = UserWatchGrpc.analysisMethod ?: synchronized(UserWatchGrpc::class.java) {
-            UserWatchGrpc.analysisMethod ?: MethodDescriptor.newBuilder<UserReport, AnalysisResponse>()
+        val method = AnalysisServiceGrpc.getAnalysisMethod ?: synchronized(AnalysisServiceGrpc::class.java) {
+            AnalysisServiceGrpc.getAnalysisMethod ?: MethodDescriptor.newBuilder<UserReport, AnalysisResponse>()
                 .setType(MethodDescriptor.MethodType.UNARY)
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("uwGrpc.Guardian", "identify"))
                 .setSampledToLocalTracing(true)
                 .setRequestMarshaller(ProtoLiteUtils.marshaller(UserReport.getDefaultInstance()))
                 .setResponseMarshaller(ProtoLiteUtils.marshaller(AnalysisResponse.getDefaultInstance()))
                 .build()
-                .also { UserWatchGrpc.analysisMethod = it }
+                .also { AnalysisServiceGrpc.getAnalysisMethod = it }
         }
         // futureUnaryCall starts the call right away. listen then copies its outcome into the
         // adapter, and cancelling the adapter cancels the call.
@@ -75,15 +75,15 @@ class UserwatchClient internal constructor(
         val tracker = this.api
         val request = tracker.buildRequest(userinfo, eventtype)
         // Shared descriptor of the unary "validate" call, created once on first use
-        val method = UserWatchGrpc.validateMethod ?: synchronized(UserWatchGrpc::class.java) {
-            UserWatchGrpc.validateMethod ?: MethodDescriptor.newBuilder<UserReport, ValidateResponse>()
+        val method = AnalysisServiceGrpc.getValidateMethod ?: synchronized(AnalysisServiceGrpc::class.java) {
+            AnalysisServiceGrpc.getValidateMethod ?: MethodDescriptor.newBuilder<UserReport, ValidateResponse>()
                 .setType(MethodDescriptor.MethodType.UNARY)
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("uwGrpc.Guardian", "validate"))
                 .setSampledToLocalTracing(true)
                 .setRequestMarshaller(ProtoLiteUtils.marshaller(UserReport.getDefaultInstance()))
                 .setResponseMarshaller(ProtoLiteUtils.marshaller(ValidateResponse.getDefaultInstance()))
                 .build()
-                .also { UserWatchGrpc.validateMethod = it }
+                .also { AnalysisServiceGrpc.getValidateMethod = it }
         }
         return tracker.makeSafe(
             ListenableFutureAdapter(

@@ -35,18 +35,18 @@ public object ValidateResponseKt {
 
     /**
      * ```
-     * Whether the key is valid
+     * The token that the service issued for the validated report
      * ```
      */
-    public var valid: kotlin.Boolean
-      @JvmName("getValid")
-      get() = _builder.getValid()
-      @JvmName("setValid")
+    public var validationToken: kotlin.String
+      @JvmName("getValidationToken")
+      get() = _builder.getValidationToken()
+      @JvmName("setValidationToken")
       set(value) {
-        _builder.setValid(value)
+        _builder.setValidationToken(value)
       }
-    public fun clearValid() {
-      _builder.clearValid()
+    public fun clearValidationToken() {
+      _builder.clearValidationToken()
     }
   }
 }

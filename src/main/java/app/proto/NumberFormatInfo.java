@@ -1,0 +1,79 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * <pre>
+ * NumberFormatInfo stands for the number format of a BrowserEnvironment; this client sends it with no field
+ * </pre>
+ */
+public final class NumberFormatInfo extends GeneratedMessageLite<NumberFormatInfo, NumberFormatInfo.Builder> implements MessageLiteOrBuilder {
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static NumberFormatInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                      NumberFormatInfo, Builder> implements
+            MessageLiteOrBuilder {
+        public Builder() {
+            super(NumberFormatInfo.getDefaultInstance());
+        }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new NumberFormatInfo();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<NumberFormatInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (NumberFormatInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER =
+                                parser = new DefaultInstanceBasedParser<NumberFormatInfo>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final NumberFormatInfo DEFAULT_INSTANCE;
+    static {
+        NumberFormatInfo defaultInstance = new NumberFormatInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                NumberFormatInfo.class, defaultInstance);
+    }
+
+    private static volatile Parser<NumberFormatInfo> PARSER;
+}
