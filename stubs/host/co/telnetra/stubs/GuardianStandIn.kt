@@ -50,7 +50,6 @@ class GuardianStandIn(port: Int = 0) : AutoCloseable {
 
     /** A device that sends the same event type again under the same key is flagged REPEATED_ACTION. */
     private fun identify(request: UserReport): AnalysisResponse {
-        received += request
         val flags = Flags.newBuilder()
         if (!seen.add(deviceEvent(request))) {
             flags.addFlags(Flag.newBuilder().setType(FlagType.REPEATED_ACTION))
@@ -60,7 +59,6 @@ class GuardianStandIn(port: Int = 0) : AutoCloseable {
 
     /** The token is the hex SHA-256 over the key, the device IDs and the event type's number. */
     private fun validate(request: UserReport): ValidateResponse {
-        received += request
         val digest = MessageDigest.getInstance("SHA-256").digest(deviceEvent(request).toByteArray())
         return ValidateResponse.newBuilder()
             .setValidationToken(digest.joinToString("") { "%02x".format(it) })
@@ -74,17 +72,19 @@ class GuardianStandIn(port: Int = 0) : AutoCloseable {
     }
 
     private fun service(): ServerServiceDefinition = ServerServiceDefinition.builder(SERVICE)
-        .addMethod(method("identify", AnalysisResponse.getDefaultInstance()),
-            ServerCalls.asyncUnaryCall { request, response ->
-                response.onNext(identify(request))
-                response.onCompleted()
-            })
-        .addMethod(method("validate", ValidateResponse.getDefaultInstance()),
-            ServerCalls.asyncUnaryCall { request, response ->
-                response.onNext(validate(request))
-                response.onCompleted()
-            })
+        .unary("identify", AnalysisResponse.getDefaultInstance(), ::identify)
+        .unary("validate", ValidateResponse.getDefaultInstance(), ::validate)
         .build()
+
+    /** Serves one unary method: each report is kept in received, then answered. */
+    private fun <T : MessageLite> ServerServiceDefinition.Builder.unary(
+        name: String, response: T, answer: (UserReport) -> T
+    ): ServerServiceDefinition.Builder = addMethod(method(name, response),
+        ServerCalls.asyncUnaryCall { request, observer ->
+            received += request
+            observer.onNext(answer(request))
+            observer.onCompleted()
+        })
 
     fun awaitTermination() = server.awaitTermination()
 
