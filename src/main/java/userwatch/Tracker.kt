@@ -80,10 +80,16 @@ class Tracker(private val context:Context, internal val apiClient:ApiClient) {
             asInfo = DeviceIds.newBuilder().apply {
                 androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
                 // NO_WRAP keeps the encoded ID on one line with no trailing newline.
-                widevineId = Base64.encodeToString(
-                    MediaDrm(uuid).getPropertyByteArray(
-                        MediaDrm.PROPERTY_DEVICE_UNIQUE_ID
-                    ), Base64.NO_WRAP)
+                val drm = MediaDrm(uuid)
+                widevineId = try {
+                    Base64.encodeToString(
+                        drm.getPropertyByteArray(
+                            MediaDrm.PROPERTY_DEVICE_UNIQUE_ID
+                        ), Base64.NO_WRAP)
+                } finally {
+                    // release() frees the DRM session on every API level (close() needs API 28).
+                    drm.release()
+                }
 
             }.build()
         }.build()

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCloseGuard
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +73,8 @@ class UserwatchClientTest {
 
         val repeated = client.assess(user, EventType.EVENT_TYPE_LOGIN).get(10, TimeUnit.SECONDS)
         assertEquals(listOf(FlagType.REPEATED_ACTION), repeated.flags.flagsList.map { it.type })
+        // The MediaDrm opened for each report is released once the device ID is read.
+        assertEquals(emptyList<Throwable>(), ShadowCloseGuard.getErrors())
     }
 
     @Test
