@@ -79,9 +79,9 @@ class Tracker(private val context:Context, internal val apiClient:ApiClient) {
             }.build()
             asInfo = DeviceIds.newBuilder().apply {
                 androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-                // NO_WRAP keeps the encoded ID on one line with no trailing newline.
                 val drm = MediaDrm(uuid)
                 widevineId = try {
+                    // NO_WRAP keeps the encoded ID on one line with no trailing newline.
                     Base64.encodeToString(
                         drm.getPropertyByteArray(
                             MediaDrm.PROPERTY_DEVICE_UNIQUE_ID
