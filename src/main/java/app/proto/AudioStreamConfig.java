@@ -17,15 +17,15 @@ public final class AudioStreamConfig extends GeneratedMessageLite<AudioStreamCon
    public static final int SAMPLERATE_FIELD_NUMBER = 9;
    private static final AudioStreamConfig DEFAULT_INSTANCE;
    // Field names are looked up by name through the message info below.
-   private Duration f2_;
-   private float f3_;
-   private int f4_;
-   private String f0_ = "";
-   private String f1_ = "";
-   private int f5_;
-   private int f6_;
-   private int f7_;
-   private int f8_;
+   private Duration duration_;
+   private float audioBaseLatency_;
+   private int channelCount_;
+   private String channelMode_ = "";
+   private String channelInterpretation_ = "";
+   private int maxChannelCount_;
+   private int numInputs_;
+   private int numOutputs_;
+   private int sampleRate_;
    private static volatile Parser<AudioStreamConfig> PARSER;
 
    public static AudioStreamConfig getDefaultInstance()
@@ -57,7 +57,7 @@ public final class AudioStreamConfig extends GeneratedMessageLite<AudioStreamCon
          case NEW_BUILDER:
             return new Builder();
          case BUILD_MESSAGE_INFO:
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\t\u0002\u0001\u0003\u0004\u0004\u0208\u0005\u0208\u0006\u0004\u0007\u0004\b\u0004\t\u0004", new Object[]{"f2_", "f3_", "f4_", "f0_", "f1_", "f5_", "f6_", "f7_", "f8_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\t\u0002\u0001\u0003\u0004\u0004\u0208\u0005\u0208\u0006\u0004\u0007\u0004\b\u0004\t\u0004", new Object[]{"duration_", "audioBaseLatency_", "channelCount_", "channelMode_", "channelInterpretation_", "maxChannelCount_", "numInputs_", "numOutputs_", "sampleRate_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

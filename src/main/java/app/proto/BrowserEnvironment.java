@@ -12,52 +12,52 @@ import com.google.protobuf.Parser;
  */
 public final class BrowserEnvironment extends GeneratedMessageLite<BrowserEnvironment, BrowserEnvironment.Builder> implements MessageLiteOrBuilder {
     public static final int TIMEZONE_FIELD_NUMBER = 1;
-    private TimedString f1_;
+    private TimedString timezone_;
     
     public static final int LANGUAGE_FIELD_NUMBER = 2;
-    private TimedStringListBatch f2_;
+    private TimedStringListBatch language_;
     
     public static final int REDUCEDMOTION_FIELD_NUMBER = 3;
-    private AccessibilityInfo f3_;
+    private AccessibilityInfo reducedMotion_;
     
     public static final int CONTRAST_FIELD_NUMBER = 4;
-    private TimedCount f4_;
+    private TimedCount contrast_;
     
     public static final int ADBLOCKER_FIELD_NUMBER = 5;
-    private TimedStringList f5_;
+    private TimedStringList adBlocker_;
     
     public static final int DNT_FIELD_NUMBER = 6;
-    private TimedString f6_;
+    private TimedString dnt_;
     
     public static final int ACCEPTLANGUAGE_FIELD_NUMBER = 7;
-    private Internal.ProtobufList<String> f0_ = emptyProtobufList();
+    private Internal.ProtobufList<String> acceptLanguage_ = emptyProtobufList();
     
     public static final int COLLATOR_FIELD_NUMBER = 8;
-    private CollatorOptions f7_;
+    private CollatorOptions collator_;
     
     public static final int DATE_FORMAT_FIELD_NUMBER = 9;
-    private DateFormatInfo f8_;
+    private DateFormatInfo dateFormat_;
     
     public static final int NUMBER_FORMAT_FIELD_NUMBER = 10;
-    private NumberFormatInfo f9_;
+    private NumberFormatInfo numberFormat_;
     
     public static final int PLURAL_RULES_FIELD_NUMBER = 11;
-    private PluralRulesInfo f10_;
+    private PluralRulesInfo pluralRules_;
     
     public static final int RELATIVE_TIME_FORMAT_FIELD_NUMBER = 12;
-    private RelativeTimeFormatInfo f11_;
+    private RelativeTimeFormatInfo relativeTimeFormat_;
     
     public static final int SEGMENTER_FIELD_NUMBER = 13;
-    private SegmenterInfo f12_;
+    private SegmenterInfo segmenter_;
 
     public static final int PLATFORM_FIELD_NUMBER = 14;
-    private TimedString f13_;
+    private TimedString platform_;
 
     public static final int DEVICEMEMORY_FIELD_NUMBER = 15;
-    private TimedCount f14_;
+    private TimedCount deviceMemory_;
 
     public static final int SCREENRESOLUTION_FIELD_NUMBER = 16;
-    private TimedFloatSeries f15_;
+    private TimedFloatSeries screenResolution_;
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
@@ -65,28 +65,28 @@ public final class BrowserEnvironment extends GeneratedMessageLite<BrowserEnviro
 
     public static void setTimezone(BrowserEnvironment message, TimedString value) {
         value.getClass();
-        message.f1_ = value;
+        message.timezone_ = value;
     }
     public static void setPlatform(BrowserEnvironment message, TimedString value) {
         value.getClass();
-        message.f13_ = value;
+        message.platform_ = value;
     }
     public static void setDeviceMemory(BrowserEnvironment message, TimedCount value) {
         value.getClass();
-        message.f14_ = value;
+        message.deviceMemory_ = value;
     }
     public static void setScreenResolution(BrowserEnvironment message, TimedFloatSeries value) {
         value.getClass();
-        message.f15_ = value;
+        message.screenResolution_ = value;
     }
     public TimedString getPlatform() {
-        return this.f13_ != null ? this.f13_ : TimedString.getDefaultInstance();
+        return this.platform_ != null ? this.platform_ : TimedString.getDefaultInstance();
     }
     public TimedCount getDeviceMemory() {
-        return this.f14_ != null ? this.f14_ : TimedCount.getDefaultInstance();
+        return this.deviceMemory_ != null ? this.deviceMemory_ : TimedCount.getDefaultInstance();
     }
     public TimedFloatSeries getScreenResolution() {
-        return this.f15_ != null ? this.f15_ : TimedFloatSeries.getDefaultInstance();
+        return this.screenResolution_ != null ? this.screenResolution_ : TimedFloatSeries.getDefaultInstance();
     }
 
     public static final class Builder extends
@@ -150,22 +150,22 @@ public final class BrowserEnvironment extends GeneratedMessageLite<BrowserEnviro
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                    "f1_",
-                    "f2_",
-                    "f3_",
-                    "f4_",
-                    "f5_",
-                    "f6_",
-                    "f0_",
-                    "f7_",
-                    "f8_",
-                    "f9_",
-                    "f10_",
-                    "f11_",
-                    "f12_",
-                    "f13_",
-                    "f14_",
-                    "f15_",
+                    "timezone_",
+                    "language_",
+                    "reducedMotion_",
+                    "contrast_",
+                    "adBlocker_",
+                    "dnt_",
+                    "acceptLanguage_",
+                    "collator_",
+                    "dateFormat_",
+                    "numberFormat_",
+                    "pluralRules_",
+                    "relativeTimeFormat_",
+                    "segmenter_",
+                    "platform_",
+                    "deviceMemory_",
+                    "screenResolution_",
                 };
                 String info =
                     "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0001\u0000\u0001\t\u0002\t\u0003\t\u0004" +

@@ -14,11 +14,11 @@ public final class CanvasProbe extends GeneratedMessageLite<CanvasProbe, CanvasP
     public static final int TEXT_FIELD_NUMBER = 2;
     public static final int WINDING_FIELD_NUMBER = 3;
     // Field names are looked up by the message info in dynamicMethod.
-    private Duration f4_;
-    private String f0_ = "";
-    private String f1_ = "";
-    private boolean f3_;
-    private String f2_ = "";
+    private Duration duration_;
+    private String geometry_ = "";
+    private String text_ = "";
+    private boolean winding_;
+    private String evasionTest_ = "";
 
     public CanvasProbe() {
     }
@@ -31,7 +31,7 @@ public final class CanvasProbe extends GeneratedMessageLite<CanvasProbe, CanvasP
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003\u0007\u0004\t\u0005Ȉ", new Object[]{"f0_", "f1_", "f3_", "f4_", "f2_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003\u0007\u0004\t\u0005Ȉ", new Object[]{"geometry_", "text_", "winding_", "duration_", "evasionTest_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -11,25 +11,25 @@ import com.google.protobuf.Parser;
  */
 public final class CollatorOptions extends GeneratedMessageLite<CollatorOptions, CollatorOptions.Builder> implements MessageLiteOrBuilder {
     public static final int LOCALE_FIELD_NUMBER = 1;
-    private String f0_ = "";
+    private String locale_ = "";
 
     public static final int CASEFIRST_FIELD_NUMBER = 2;
-    private String f1_ = "";
+    private String caseFirst_ = "";
     
     public static final int COLLATION_FIELD_NUMBER = 3;
-    private String f2_ = "";
+    private String collation_ = "";
     
     public static final int IGNOREPUNCTUATION_FIELD_NUMBER = 4;
-    private boolean f5_;
+    private boolean ignorePunctuation_;
     
     public static final int NUMERIC_FIELD_NUMBER = 5;
-    private boolean f6_;
+    private boolean numeric_;
     
     public static final int SENSITIVITY_FIELD_NUMBER = 6;
-    private String f3_ = "";
+    private String sensitivity_ = "";
     
     public static final int USAGE_FIELD_NUMBER = 7;
-    private String f4_ = "";
+    private String usage_ = "";
     
     
     public static CollatorOptions getDefaultInstance() {
@@ -60,13 +60,13 @@ public final class CollatorOptions extends GeneratedMessageLite<CollatorOptions,
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                    "f0_",
-                    "f1_",
-                    "f2_",
-                    "f5_",
-                    "f6_",
-                    "f3_",
-                    "f4_",
+                    "locale_",
+                    "caseFirst_",
+                    "collation_",
+                    "ignorePunctuation_",
+                    "numeric_",
+                    "sensitivity_",
+                    "usage_",
                 };
                 String info =
                     "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002" +

@@ -11,9 +11,9 @@ public final class ConnectionProbe extends GeneratedMessageLite<ConnectionProbe,
    public static final int DURATION_FIELD_NUMBER = 3;
    private static final ConnectionProbe DEFAULT_INSTANCE;
    // Field names are looked up by name through the message info below.
-   private String f0_ = "";
-   private boolean f1_;
-   private Duration f2_;
+   private String url_ = "";
+   private boolean connectionEstablished_;
+   private Duration duration_;
    private static volatile Parser<ConnectionProbe> PARSER;
 
    public static ConnectionProbe getDefaultInstance()
@@ -45,7 +45,7 @@ public final class ConnectionProbe extends GeneratedMessageLite<ConnectionProbe,
          case NEW_BUILDER:
             return new Builder();
          case BUILD_MESSAGE_INFO:
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0007\u0003\t", new Object[]{"f0_", "f1_", "f2_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0007\u0003\t", new Object[]{"url_", "connectionEstablished_", "duration_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

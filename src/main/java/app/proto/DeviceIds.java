@@ -13,12 +13,12 @@ public final class DeviceIds extends GeneratedMessageLite<DeviceIds, DeviceIds.B
    public static final int WEBGUID_FIELD_NUMBER = 6;
    private static final DeviceIds DEFAULT_INSTANCE;
    // Field names are looked up by name through the message info below.
-   private String f0_ = "";
-   private String f1_ = "";
-   private String f2_ = "";
-   private String f3_ = "";
-   private String f4_ = "";
-   private String f5_ = "";
+   private String androidId_ = "";
+   private String widevineId_ = "";
+   private String keychainGuid_ = "";
+   private String mediaStoreGuid_ = "";
+   private String vendorId_ = "";
+   private String webGuid_ = "";
    private static volatile Parser<DeviceIds> PARSER;
 
    public static Builder newBuilder()
@@ -79,7 +79,7 @@ public final class DeviceIds extends GeneratedMessageLite<DeviceIds, DeviceIds.B
          case NEW_BUILDER:
             return new Builder();
          case BUILD_MESSAGE_INFO:
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208", new Object[]{"f0_", "f1_", "f2_", "f3_", "f4_", "f5_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208", new Object[]{"androidId_", "widevineId_", "keychainGuid_", "mediaStoreGuid_", "vendorId_", "webGuid_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -111,23 +111,23 @@ public final class DeviceIds extends GeneratedMessageLite<DeviceIds, DeviceIds.B
    {
       instance.getClass();
       value.getClass();
-      instance.f0_ = value;
+      instance.androidId_ = value;
    }
 
    public static void setWidevineId(DeviceIds instance, String value)
    {
       instance.getClass();
       value.getClass();
-      instance.f1_ = value;
+      instance.widevineId_ = value;
    }
 
    public String getAndroidId()
    {
-      return this.f0_;
+      return this.androidId_;
    }
 
    public String getWidevineId()
    {
-      return this.f1_;
+      return this.widevineId_;
    }
 }

@@ -23,18 +23,18 @@ public final class FingerprintEvent extends GeneratedMessageLite<FingerprintEven
     public static final int USERFINGERPRINT_FIELD_NUMBER = 1;
     public static final int USINFO_FIELD_NUMBER = 4;
     // Field names are looked up by the message info in dynamicMethod.
-    private FingerprintProfile f6_;
-    private DeviceIds f9_;
-    private BrowserEnvironment f7_;
-    private String f1_ = "";
-    private NetworkInfo f8_;
-    private PlatformInfo f5_;
-    private MapFieldLite<String, String> f10_ = MapFieldLite.emptyMapField();
-    private TrackedEvent f3_;
-    private LibraryInfo f4_;
-    private String f0_ = "";
-    private String f2_ = "";
-    private HardwareInfo f11_;
+    private FingerprintProfile bsInfo_;
+    private DeviceIds asInfo_;
+    private BrowserEnvironment usInfo_;
+    private String userFingerprint_ = "";
+    private NetworkInfo netInfo_;
+    private PlatformInfo msInfo_;
+    private MapFieldLite<String, String> deviceFingerprints_ = MapFieldLite.emptyMapField();
+    private TrackedEvent requestEvent_;
+    private LibraryInfo library_;
+    private String origin_ = "";
+    private String deviceId_ = "";
+    private HardwareInfo hwInfo_;
 
     public FingerprintEvent() {
     }
@@ -45,62 +45,62 @@ public final class FingerprintEvent extends GeneratedMessageLite<FingerprintEven
 
     public static void setRequestEvent(FingerprintEvent event, TrackedEvent value) {
         value.getClass();
-        event.f3_ = value;
+        event.requestEvent_ = value;
     }
 
     public static void setLibrary(FingerprintEvent event, LibraryInfo value) {
         value.getClass();
-        event.f4_ = value;
+        event.library_ = value;
     }
 
     public static void setMsInfo(FingerprintEvent event, PlatformInfo value) {
         value.getClass();
-        event.f5_ = value;
+        event.msInfo_ = value;
     }
 
     public static void setUsInfo(FingerprintEvent event, BrowserEnvironment value) {
         value.getClass();
-        event.f7_ = value;
+        event.usInfo_ = value;
     }
 
     public static void setNetInfo(FingerprintEvent event, NetworkInfo value) {
         value.getClass();
-        event.f8_ = value;
+        event.netInfo_ = value;
     }
 
     public static void setAsInfo(FingerprintEvent event, DeviceIds value) {
         value.getClass();
-        event.f9_ = value;
+        event.asInfo_ = value;
     }
 
     public static void setHwInfo(FingerprintEvent event, HardwareInfo value) {
         value.getClass();
-        event.f11_ = value;
+        event.hwInfo_ = value;
     }
 
     // Message getters give the field's default instance while it is unset.
     public TrackedEvent getRequestEvent() {
-        return f3_ != null ? f3_ : TrackedEvent.getDefaultInstance();
+        return requestEvent_ != null ? requestEvent_ : TrackedEvent.getDefaultInstance();
     }
 
     public PlatformInfo getMsInfo() {
-        return f5_ != null ? f5_ : PlatformInfo.getDefaultInstance();
+        return msInfo_ != null ? msInfo_ : PlatformInfo.getDefaultInstance();
     }
 
     public BrowserEnvironment getUsInfo() {
-        return f7_ != null ? f7_ : BrowserEnvironment.getDefaultInstance();
+        return usInfo_ != null ? usInfo_ : BrowserEnvironment.getDefaultInstance();
     }
 
     public NetworkInfo getNetInfo() {
-        return f8_ != null ? f8_ : NetworkInfo.getDefaultInstance();
+        return netInfo_ != null ? netInfo_ : NetworkInfo.getDefaultInstance();
     }
 
     public DeviceIds getAsInfo() {
-        return f9_ != null ? f9_ : DeviceIds.getDefaultInstance();
+        return asInfo_ != null ? asInfo_ : DeviceIds.getDefaultInstance();
     }
 
     public HardwareInfo getHwInfo() {
-        return f11_ != null ? f11_ : HardwareInfo.getDefaultInstance();
+        return hwInfo_ != null ? hwInfo_ : HardwareInfo.getDefaultInstance();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -111,7 +111,7 @@ public final class FingerprintEvent extends GeneratedMessageLite<FingerprintEven
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"f1_", "f5_", "f6_", "f7_", "f8_", "f0_", "f3_", "f2_", "f9_", "f4_", "f10_", MapDefaults.entry, "f11_"};
+                Object[] objArr = {"userFingerprint_", "msInfo_", "bsInfo_", "usInfo_", "netInfo_", "origin_", "requestEvent_", "deviceId_", "asInfo_", "library_", "deviceFingerprints_", MapDefaults.entry, "hwInfo_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0000\u0001\f\f\u0001\u0000\u0000\u0001Ȉ\u0002\t\u0003\t\u0004\t\u0005\t\u0006Ȉ\u0007\t\bȈ\t\t\n\t\u000b2\f\t", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -8,26 +8,26 @@ import com.google.protobuf.Parser;
 public final class GpuInfo extends
     GeneratedMessageLite<GpuInfo, GpuInfo.Builder> implements MessageLiteOrBuilder {
   public GpuInfo() {
-    f0_ = "";
-    f1_ = "";
+    renderer_ = "";
+    vendor_ = "";
   }
   public static final int RENDERER_FIELD_NUMBER = 1;
   // Field names are resolved by name from the message info objects below.
-  private String f0_;
+  private String renderer_;
 
 
   public static final int VENDOR_FIELD_NUMBER = 2;
-  private String f1_;
+  private String vendor_;
 
 
   public static final int SHADERSPRECISIONPARAMETERS_FIELD_NUMBER = 3;
-  private ShaderPrecisionParameters f2_;
+  private ShaderPrecisionParameters shadersPrecisionParameters_;
 
   public static final int EXTENSIONSLENGTH_FIELD_NUMBER = 4;
-  private int f3_;
+  private int extensionsLength_;
 
   public static final int DURATION_FIELD_NUMBER = 5;
-  private Duration f4_;
+  private Duration duration_;
 
   @Override
   public final Object dynamicMethod(
@@ -42,11 +42,11 @@ public final class GpuInfo extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "f0_",
-            "f1_",
-            "f2_",
-            "f3_",
-            "f4_",
+            "renderer_",
+            "vendor_",
+            "shadersPrecisionParameters_",
+            "extensionsLength_",
+            "duration_",
           };
           String info =
               "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +

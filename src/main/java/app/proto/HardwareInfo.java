@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
  */
 public final class HardwareInfo extends GeneratedMessageLite<HardwareInfo, HardwareInfo.Builder> implements MessageLiteOrBuilder {
     public static final int HARDWARECONCURRENCY_FIELD_NUMBER = 1;
-    private TimedString f0_;
+    private TimedString hardwareConcurrency_;
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
@@ -23,10 +23,10 @@ public final class HardwareInfo extends GeneratedMessageLite<HardwareInfo, Hardw
 
     public static void setHardwareConcurrency(HardwareInfo message, TimedString value) {
         value.getClass();
-        message.f0_ = value;
+        message.hardwareConcurrency_ = value;
     }
     public TimedString getHardwareConcurrency() {
-        return this.f0_ != null ? this.f0_ : TimedString.getDefaultInstance();
+        return this.hardwareConcurrency_ != null ? this.hardwareConcurrency_ : TimedString.getDefaultInstance();
     }
 
     public static final class Builder extends
@@ -68,7 +68,7 @@ public final class HardwareInfo extends GeneratedMessageLite<HardwareInfo, Hardw
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                    "f0_",
+                    "hardwareConcurrency_",
                 };
                 String info =
                     "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";

@@ -7,20 +7,20 @@ import com.google.protobuf.Parser;
 public final class LocalizedName extends
     GeneratedMessageLite<LocalizedName, LocalizedName.Builder> implements MessageLiteOrBuilder {
   public LocalizedName() {
-    f0_ = "";
-    f1_ = "";
+    name_ = "";
+    lang_ = "";
   }
   public static final int NAME_FIELD_NUMBER = 1;
   // Field names are resolved by name from the message info objects below.
-  private String f0_;
+  private String name_;
 
 
   public static final int LANG_FIELD_NUMBER = 2;
-  private String f1_;
+  private String lang_;
 
 
   public static final int DEFAULT_FIELD_NUMBER = 3;
-  private boolean f2_;
+  private boolean default_;
 
   @Override
   public final Object dynamicMethod(
@@ -35,9 +35,9 @@ public final class LocalizedName extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "f0_",
-            "f1_",
-            "f2_",
+            "name_",
+            "lang_",
+            "default_",
           };
           String info =
               "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +

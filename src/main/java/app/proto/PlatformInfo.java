@@ -10,9 +10,9 @@ public final class PlatformInfo extends GeneratedMessageLite<PlatformInfo, Platf
    public static final int DESC_FIELD_NUMBER = 3;
    private static final PlatformInfo DEFAULT_INSTANCE;
    // Field names are looked up by name through the message info below.
-   private int f1_;
-   private long f2_;
-   private String f0_ = "";
+   private int platform_;
+   private long iteration_;
+   private String desc_ = "";
    private static volatile Parser<PlatformInfo> PARSER;
 
    public static Builder newBuilder()
@@ -85,7 +85,7 @@ public final class PlatformInfo extends GeneratedMessageLite<PlatformInfo, Platf
          case NEW_BUILDER:
             return new Builder();
          case BUILD_MESSAGE_INFO:
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0002\u0003\u0208", new Object[]{"f1_", "f2_", "f0_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0002\u0003\u0208", new Object[]{"platform_", "iteration_", "desc_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -116,34 +116,34 @@ public final class PlatformInfo extends GeneratedMessageLite<PlatformInfo, Platf
    public static void setPlatform(PlatformInfo instance, Platform value)
    {
       instance.getClass();
-      instance.f1_ = value.getNumber();
+      instance.platform_ = value.getNumber();
    }
 
    public static void setIteration(PlatformInfo instance, long value)
    {
-      instance.f2_ = value;
+      instance.iteration_ = value;
    }
 
    public static void setDesc(PlatformInfo instance, String value)
    {
       instance.getClass();
       value.getClass();
-      instance.f0_ = value;
+      instance.desc_ = value;
    }
 
    public Platform getPlatform()
    {
-      Platform platform = Platform.forNumber(this.f1_);
+      Platform platform = Platform.forNumber(this.platform_);
       return platform == null ? Platform.UNRECOGNIZED : platform;
    }
 
    public long getIteration()
    {
-      return this.f2_;
+      return this.iteration_;
    }
 
    public String getDesc()
    {
-      return this.f0_;
+      return this.desc_;
    }
 }

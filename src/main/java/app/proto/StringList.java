@@ -8,11 +8,11 @@ import com.google.protobuf.Parser;
 public final class StringList extends
     GeneratedMessageLite<StringList, StringList.Builder> implements MessageLiteOrBuilder {
   public StringList() {
-    f0_ = emptyProtobufList();
+    value_ = emptyProtobufList();
   }
   public static final int VALUE_FIELD_NUMBER = 1;
   // Field name is resolved by name from the message info objects below.
-  private Internal.ProtobufList<String> f0_;
+  private Internal.ProtobufList<String> value_;
 
   @Override
   public final Object dynamicMethod(
@@ -27,7 +27,7 @@ public final class StringList extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "f0_",
+            "value_",
           };
           String info =
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";

@@ -12,9 +12,9 @@ import com.google.protobuf.Parser;
  */
 public final class TimedCount extends GeneratedMessageLite<TimedCount, TimedCount.Builder> implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
-    private int f0_;
+    private int value_;
     public static final int DURATION_FIELD_NUMBER = 2;
-    private Duration f1_;
+    private Duration duration_;
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
@@ -25,17 +25,17 @@ public final class TimedCount extends GeneratedMessageLite<TimedCount, TimedCoun
     }
 
     public static void setValue(TimedCount message, int value) {
-        message.f0_ = value;
+        message.value_ = value;
     }
     public int getValue() {
-        return this.f0_;
+        return this.value_;
     }
     public static void setDuration(TimedCount message, Duration value) {
         value.getClass();
-        message.f1_ = value;
+        message.duration_ = value;
     }
     public Duration getDuration() {
-        return this.f1_ != null ? this.f1_ : Duration.getDefaultInstance();
+        return this.duration_ != null ? this.duration_ : Duration.getDefaultInstance();
     }
 
     public static final class Builder extends
@@ -95,8 +95,8 @@ public final class TimedCount extends GeneratedMessageLite<TimedCount, TimedCoun
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                    "f0_",
-                    "f1_",
+                    "value_",
+                    "duration_",
                 };
                 String info =
                     "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\t";

@@ -11,7 +11,7 @@ import java.util.List;
 public final class TimedFloatSeries extends
     GeneratedMessageLite<TimedFloatSeries, TimedFloatSeries.Builder> implements MessageLiteOrBuilder {
   public TimedFloatSeries() {
-    f0_ = emptyFloatList();
+    value_ = emptyFloatList();
   }
 
   public static TimedFloatSeries.Builder newBuilder() {
@@ -20,13 +20,13 @@ public final class TimedFloatSeries extends
 
   public static final int VALUE_FIELD_NUMBER = 1;
   // Field names are resolved by name from the message info objects below.
-  private com.google.protobuf.Internal.FloatList f0_;
+  private com.google.protobuf.Internal.FloatList value_;
   /**
    * <code>repeated float value = 1;</code>
    * @return A list containing the value.
    */
   public List<Float> getValues() {
-    return f0_;
+    return value_;
   }
   private int valueMemoizedSerializedSize = -1;
   /**
@@ -36,28 +36,28 @@ public final class TimedFloatSeries extends
   public static void addValues(TimedFloatSeries message,
       float value) {
 
-    com.google.protobuf.Internal.FloatList tmp = message.f0_;
+    com.google.protobuf.Internal.FloatList tmp = message.value_;
     if (!tmp.isModifiable()) {
-      message.f0_ =
+      message.value_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
-    message.f0_.addFloat(value);
+    message.value_.addFloat(value);
   }
 
   public static final int DURATION_FIELD_NUMBER = 2;
-  private Duration f1_;
+  private Duration duration_;
   /**
    * <code>.google.protobuf.Duration duration = 2;</code>
    */
   public static void setDuration(TimedFloatSeries message, Duration value) {
     value.getClass();
-  message.f1_ = value;
+  message.duration_ = value;
     }
   /**
    * <code>.google.protobuf.Duration duration = 2;</code>
    */
   public Duration getDuration() {
-    return f1_ == null ? Duration.getDefaultInstance() : f1_;
+    return duration_ == null ? Duration.getDefaultInstance() : duration_;
   }
 
   @Override
@@ -73,8 +73,8 @@ public final class TimedFloatSeries extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "f0_",
-            "f1_",
+            "value_",
+            "duration_",
           };
           String info =
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001$\u0002\t";

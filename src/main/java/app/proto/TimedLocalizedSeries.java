@@ -9,14 +9,14 @@ import com.google.protobuf.Parser;
 public final class TimedLocalizedSeries extends
     GeneratedMessageLite<TimedLocalizedSeries, TimedLocalizedSeries.Builder> implements MessageLiteOrBuilder {
   public TimedLocalizedSeries() {
-    f0_ = emptyProtobufList();
+    value_ = emptyProtobufList();
   }
   public static final int VALUE_FIELD_NUMBER = 1;
   // Field names are resolved by name from the message info objects below.
-  private Internal.ProtobufList<LocalizedName> f0_;
+  private Internal.ProtobufList<LocalizedName> value_;
 
   public static final int DURATION_FIELD_NUMBER = 2;
-  private Duration f1_;
+  private Duration duration_;
 
   @Override
   public final Object dynamicMethod(
@@ -31,9 +31,9 @@ public final class TimedLocalizedSeries extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "f0_",
+            "value_",
             LocalizedName.class,
-            "f1_",
+            "duration_",
           };
           String info =
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\t";

@@ -12,9 +12,9 @@ import com.google.protobuf.Parser;
  */
 public final class TimedString extends GeneratedMessageLite<TimedString, TimedString.Builder> implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
-    private String f0_ = "";
+    private String value_ = "";
     public static final int DURATION_FIELD_NUMBER = 2;
-    private Duration f1_;
+    private Duration duration_;
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
@@ -26,11 +26,11 @@ public final class TimedString extends GeneratedMessageLite<TimedString, TimedSt
 
     public static void setValue(TimedString message, String value) {
         value.getClass();
-        message.f0_ = value;
+        message.value_ = value;
     }
     public static void setDuration(TimedString message, Duration value) {
         value.getClass();
-        message.f1_ = value;
+        message.duration_ = value;
     }
 
     public static final class Builder extends
@@ -77,8 +77,8 @@ public final class TimedString extends GeneratedMessageLite<TimedString, TimedSt
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                    "f0_",
-                    "f1_",
+                    "value_",
+                    "duration_",
                 };
                 String info =
                     "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002" +

@@ -9,14 +9,14 @@ import com.google.protobuf.Parser;
 public final class TimedStringList extends
     GeneratedMessageLite<TimedStringList, TimedStringList.Builder> implements MessageLiteOrBuilder {
   public TimedStringList() {
-    f0_ = emptyProtobufList();
+    value_ = emptyProtobufList();
   }
   public static final int VALUE_FIELD_NUMBER = 1;
   // Field names are resolved by name from the message info objects below.
-  private Internal.ProtobufList<String> f0_;
+  private Internal.ProtobufList<String> value_;
 
   public static final int DURATION_FIELD_NUMBER = 2;
-  private Duration f1_;
+  private Duration duration_;
 
   @Override
   public final Object dynamicMethod(
@@ -31,8 +31,8 @@ public final class TimedStringList extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "f0_",
-            "f1_",
+            "value_",
+            "duration_",
           };
           String info =
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\t";

@@ -11,10 +11,10 @@ public final class TimedValue extends
   }
   public static final int VALUE_FIELD_NUMBER = 1;
   // Field names are resolved by name from the message info objects below.
-  private float f0_;
+  private float value_;
 
   public static final int DURATION_FIELD_NUMBER = 2;
-  private Duration f1_;
+  private Duration duration_;
 
   @Override
   public final Object dynamicMethod(
@@ -29,8 +29,8 @@ public final class TimedValue extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "f0_",
-            "f1_",
+            "value_",
+            "duration_",
           };
           String info =
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\t";

@@ -12,16 +12,16 @@ import com.google.protobuf.Parser;
  */
 public final class TouchSupport extends GeneratedMessageLite<TouchSupport, TouchSupport.Builder> implements MessageLiteOrBuilder {
     public static final int DURATION_FIELD_NUMBER = 1;
-    private Duration f0_;
+    private Duration duration_;
     
     public static final int MAXTOUCHPOINTS_FIELD_NUMBER = 2;
-    private int f1_;
+    private int maxTouchPoints_;
     
     public static final int TOUCHEVENT_FIELD_NUMBER = 3;
-    private boolean f2_;
+    private boolean touchEvent_;
     
     public static final int TOUCHSTART_FIELD_NUMBER = 4;
-    private boolean f3_;
+    private boolean touchStart_;
     
     
     public static TouchSupport getDefaultInstance() {
@@ -51,10 +51,10 @@ public final class TouchSupport extends GeneratedMessageLite<TouchSupport, Touch
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                    "f0_",
-                    "f1_",
-                    "f2_",
-                    "f3_",
+                    "duration_",
+                    "maxTouchPoints_",
+                    "touchEvent_",
+                    "touchStart_",
                 };
                 String info =
                     "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0004" +

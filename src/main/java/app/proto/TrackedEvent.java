@@ -24,15 +24,15 @@ public final class TrackedEvent extends GeneratedMessageLite<TrackedEvent, Track
     public static final int SUBEVENTTYPE_FIELD_NUMBER = 8;
     public static final int TIMESTAMP_FIELD_NUMBER = 5;
     // Field names are looked up by the message info in dynamicMethod.
-    private Flags f8_;
-    private Timestamp f6_;
-    private MapFieldLite<String, String> f5_ = MapFieldLite.emptyMapField();
-    private String f0_ = "";
-    private int f4_;
-    private String f1_ = "";
-    private int f7_;
-    private String f2_ = "";
-    private String f3_ = "";
+    private Flags flags_;
+    private Timestamp timestamp_;
+    private MapFieldLite<String, String> customerSuppliedEventMetadata_ = MapFieldLite.emptyMapField();
+    private String requestId_ = "";
+    private int eventType_;
+    private String customerDefinedEventType_ = "";
+    private int outcome_;
+    private String outcomeSignature_ = "";
+    private String subEventType_ = "";
 
     public TrackedEvent() {
     }
@@ -42,11 +42,11 @@ public final class TrackedEvent extends GeneratedMessageLite<TrackedEvent, Track
     }
 
     public static void setEventType(TrackedEvent event, EventType type) {
-        event.f4_ = type.getNumber();
+        event.eventType_ = type.getNumber();
     }
 
     public EventType getEventType() {
-        EventType type = EventType.forNumber(f4_);
+        EventType type = EventType.forNumber(eventType_);
         return type == null ? EventType.UNRECOGNIZED : type;
     }
 
@@ -58,7 +58,7 @@ public final class TrackedEvent extends GeneratedMessageLite<TrackedEvent, Track
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"f0_", "f4_", "f1_", "f5_", MapDefaults.entry, "f6_", "f7_", "f2_", "f3_", "f8_"};
+                Object[] objArr = {"requestId_", "eventType_", "customerDefinedEventType_", "customerSuppliedEventMetadata_", MapDefaults.entry, "timestamp_", "outcome_", "outcomeSignature_", "subEventType_", "flags_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0001\u0000\u0000\u0001Ȉ\u0002\f\u0003Ȉ\u00042\u0005\t\u0006\f\u0007Ȉ\bȈ\t\t", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

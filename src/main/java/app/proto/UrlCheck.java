@@ -12,9 +12,9 @@ public final class UrlCheck extends GeneratedMessageLite<UrlCheck, UrlCheck.Buil
     public static final int RESULT_FIELD_NUMBER = 2;
     public static final int URL_FIELD_NUMBER = 1;
     // Field names are looked up by the message info in dynamicMethod.
-    private Duration f2_;
-    private String f0_ = "";
-    private String f1_ = "";
+    private Duration duration_;
+    private String url_ = "";
+    private String result_ = "";
 
     public UrlCheck() {
     }
@@ -27,7 +27,7 @@ public final class UrlCheck extends GeneratedMessageLite<UrlCheck, UrlCheck.Buil
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003\t", new Object[]{"f0_", "f1_", "f2_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003\t", new Object[]{"url_", "result_", "duration_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -13,9 +13,9 @@ import com.google.protobuf.Parser;
  */
 public final class UserReport extends GeneratedMessageLite<UserReport, UserReport.Builder> implements MessageLiteOrBuilder {
     public static final int USERINFO_FIELD_NUMBER = 1;
-    private UserInfo f0_;
+    private UserInfo userInfo_;
     public static final int REPORT_FIELD_NUMBER = 2;
-    private FingerprintEvent f1_;
+    private FingerprintEvent report_;
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
@@ -23,17 +23,17 @@ public final class UserReport extends GeneratedMessageLite<UserReport, UserRepor
 
     public static void setUserInfo(UserReport message, UserInfo value) {
         value.getClass();
-        message.f0_ = value;
+        message.userInfo_ = value;
     }
     public static void setReport(UserReport message, FingerprintEvent value) {
         value.getClass();
-        message.f1_ = value;
+        message.report_ = value;
     }
     public UserInfo getUserInfo() {
-        return this.f0_ != null ? this.f0_ : UserInfo.getDefaultInstance();
+        return this.userInfo_ != null ? this.userInfo_ : UserInfo.getDefaultInstance();
     }
     public FingerprintEvent getReport() {
-        return this.f1_ != null ? this.f1_ : FingerprintEvent.getDefaultInstance();
+        return this.report_ != null ? this.report_ : FingerprintEvent.getDefaultInstance();
     }
 
     public static final class Builder extends
@@ -92,8 +92,8 @@ public final class UserReport extends GeneratedMessageLite<UserReport, UserRepor
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                    "f0_",
-                    "f1_",
+                    "userInfo_",
+                    "report_",
                 };
                 String info =
                     "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";

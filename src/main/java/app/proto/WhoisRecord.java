@@ -12,25 +12,25 @@ import com.google.protobuf.Timestamp;
  */
 public final class WhoisRecord extends GeneratedMessageLite<WhoisRecord, WhoisRecord.Builder> implements MessageLiteOrBuilder {
     public static final int ISPNAME_FIELD_NUMBER = 1;
-    private String f0_ = "";
+    private String ispName_ = "";
     
     public static final int ISPRANGE_FIELD_NUMBER = 2;
-    private String f1_ = "";
+    private String ispRange_ = "";
     
     public static final int ISPCOUNTRY_FIELD_NUMBER = 3;
-    private String f2_ = "";
+    private String ispCountry_ = "";
     
     public static final int IPSTATUS_FIELD_NUMBER = 4;
-    private String f3_ = "";
+    private String ipStatus_ = "";
     
     public static final int NETNAME_FIELD_NUMBER = 5;
-    private String f4_ = "";
+    private String netName_ = "";
     
     public static final int ORGNAME_FIELD_NUMBER = 6;
-    private String f5_ = "";
+    private String orgName_ = "";
     
     public static final int LASTMODIFIED_FIELD_NUMBER = 7;
-    private Timestamp f6_;
+    private Timestamp lastModified_;
     
     
     public static WhoisRecord getDefaultInstance() {
@@ -61,13 +61,13 @@ public final class WhoisRecord extends GeneratedMessageLite<WhoisRecord, WhoisRe
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                    "f0_",
-                    "f1_",
-                    "f2_",
-                    "f3_",
-                    "f4_",
-                    "f5_",
-                    "f6_",
+                    "ispName_",
+                    "ispRange_",
+                    "ispCountry_",
+                    "ipStatus_",
+                    "netName_",
+                    "orgName_",
+                    "lastModified_",
                 };
                 String info =
                     "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002" +
