@@ -23,7 +23,7 @@ public final class DeviceIds extends GeneratedMessageLite<DeviceIds, DeviceIds.B
 
    public static Builder newBuilder()
    {
-      return (Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static DeviceIds getDefaultInstance()
@@ -48,14 +48,14 @@ public final class DeviceIds extends GeneratedMessageLite<DeviceIds, DeviceIds.B
       public Builder setAndroidId(String value)
       {
          this.copyOnWrite();
-         DeviceIds.setAndroidId((DeviceIds)this.instance, value);
+         DeviceIds.setAndroidId(this.instance, value);
          return this;
       }
 
       public Builder setWidevineId(String value)
       {
          this.copyOnWrite();
-         DeviceIds.setWidevineId((DeviceIds)this.instance, value);
+         DeviceIds.setWidevineId(this.instance, value);
          return this;
       }
 

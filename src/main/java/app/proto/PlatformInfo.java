@@ -17,7 +17,7 @@ public final class PlatformInfo extends GeneratedMessageLite<PlatformInfo, Platf
 
    public static Builder newBuilder()
    {
-      return (Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static PlatformInfo getDefaultInstance()
@@ -42,21 +42,21 @@ public final class PlatformInfo extends GeneratedMessageLite<PlatformInfo, Platf
       public Builder setIteration(long value)
       {
          this.copyOnWrite();
-         PlatformInfo.setIteration((PlatformInfo)this.instance, value);
+         PlatformInfo.setIteration(this.instance, value);
          return this;
       }
 
       public Builder setDesc(String value)
       {
          this.copyOnWrite();
-         PlatformInfo.setDesc((PlatformInfo)this.instance, value);
+         PlatformInfo.setDesc(this.instance, value);
          return this;
       }
 
       public Builder setPlatform(Platform value)
       {
          this.copyOnWrite();
-         PlatformInfo.setPlatform((PlatformInfo)this.instance, value);
+         PlatformInfo.setPlatform(this.instance, value);
          return this;
       }
 

@@ -15,7 +15,7 @@ public final class TimedFloatSeries extends
   }
 
   public static TimedFloatSeries.Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static final int VALUE_FIELD_NUMBER = 1;
