@@ -111,8 +111,7 @@ public final class FingerprintEvent extends GeneratedMessageLite<FingerprintEven
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"userFingerprint_", "msInfo_", "bsInfo_", "usInfo_", "netInfo_", "origin_", "requestEvent_", "deviceId_", "asInfo_", "library_", "deviceFingerprints_", MapDefaults.entry, "hwInfo_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0000\u0001\f\f\u0001\u0000\u0000\u0001Ȉ\u0002\t\u0003\t\u0004\t\u0005\t\u0006Ȉ\u0007\t\bȈ\t\t\n\t\u000b2\f\t", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0000\u0001\f\f\u0001\u0000\u0000\u0001Ȉ\u0002\t\u0003\t\u0004\t\u0005\t\u0006Ȉ\u0007\t\bȈ\t\t\n\t\u000b2\f\t", new Object[]{"userFingerprint_", "msInfo_", "bsInfo_", "usInfo_", "netInfo_", "origin_", "requestEvent_", "deviceId_", "asInfo_", "library_", "deviceFingerprints_", MapDefaults.entry, "hwInfo_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -225,8 +224,7 @@ public final class FingerprintEvent extends GeneratedMessageLite<FingerprintEven
         }
 
         static {
-            WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            entry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
+            entry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
         }
     }
 }

@@ -95,45 +95,46 @@ public final class FingerprintProfile extends GeneratedMessageLite<FingerprintPr
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = new Object[37];
-                objArr[0] = "canvasFingerprint_";
-                objArr[1] = "permissions_";
-                objArr[2] = "audioFormats_";
-                objArr[3] = "videoFormats_";
-                objArr[4] = "speechProviders_";
-                objArr[5] = "fonts_";
-                objArr[6] = "fontPreferences_";
-                objArr[7] = "cookiesEnabled_";
-                objArr[8] = "localStorageEnabled_";
-                objArr[9] = "indexedDbEnabled_";
-                objArr[10] = "sessionStorageEnabled_";
-                objArr[11] = "browserVendor_";
-                objArr[12] = "browserVendorFlavours_";
-                objArr[13] = "plugins_";
-                objArr[14] = "audioFingerprint_";
-                objArr[15] = "navigatorCount_";
-                objArr[16] = "userAgent_";
-                objArr[17] = "secChUa_";
-                objArr[18] = "secChUaMobile_";
-                objArr[19] = "secFetchMode_";
-                objArr[20] = "referer_";
-                objArr[21] = "acceptEncoding_";
-                objArr[22] = "cipherSuite_";
-                objArr[23] = "tlsVersion_";
-                objArr[24] = "deviceClass_";
-                objArr[25] = "os_";
-                objArr[26] = "deviceName_";
-                objArr[27] = "windowInnerDimensions_";
-                objArr[28] = "windowOuterDimensions_";
-                objArr[29] = "r1_";
-                objArr[30] = "r2_";
-                objArr[31] = "r3_";
-                objArr[32] = "headlessProperties_";
-                objArr[33] = "navigatorProperties_";
-                objArr[34] = "windowProperties_";
-                objArr[35] = "mimeTypeEmptyOrFake_";
-                objArr[36] = "banksyChallengeResults_";
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000%\u0000\u0000\u0001%%\u0000\u0002\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\t\b\t\t\t\n\t\u000b\t\f\t\r\t\u000e\t\u000f\t\u0010\t\u0011Ȉ\u0012\u021a\u0013Ȉ\u0014Ȉ\u0015Ȉ\u0016\u021a\u0017Ȉ\u0018Ȉ\u0019\f\u001aȈ\u001bȈ\u001c\t\u001d\t\u001e\u0001\u001f\u0001 \t!\t\"\t#\t$\t%\t", objArr);
+                Object[] objects = {
+                    "canvasFingerprint_",
+                    "permissions_",
+                    "audioFormats_",
+                    "videoFormats_",
+                    "speechProviders_",
+                    "fonts_",
+                    "fontPreferences_",
+                    "cookiesEnabled_",
+                    "localStorageEnabled_",
+                    "indexedDbEnabled_",
+                    "sessionStorageEnabled_",
+                    "browserVendor_",
+                    "browserVendorFlavours_",
+                    "plugins_",
+                    "audioFingerprint_",
+                    "navigatorCount_",
+                    "userAgent_",
+                    "secChUa_",
+                    "secChUaMobile_",
+                    "secFetchMode_",
+                    "referer_",
+                    "acceptEncoding_",
+                    "cipherSuite_",
+                    "tlsVersion_",
+                    "deviceClass_",
+                    "os_",
+                    "deviceName_",
+                    "windowInnerDimensions_",
+                    "windowOuterDimensions_",
+                    "r1_",
+                    "r2_",
+                    "r3_",
+                    "headlessProperties_",
+                    "navigatorProperties_",
+                    "windowProperties_",
+                    "mimeTypeEmptyOrFake_",
+                    "banksyChallengeResults_",
+                };
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000%\u0000\u0000\u0001%%\u0000\u0002\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\t\b\t\t\t\n\t\u000b\t\f\t\r\t\u000e\t\u000f\t\u0010\t\u0011Ȉ\u0012\u021a\u0013Ȉ\u0014Ȉ\u0015Ȉ\u0016\u021a\u0017Ȉ\u0018Ȉ\u0019\f\u001aȈ\u001bȈ\u001c\t\u001d\t\u001e\u0001\u001f\u0001 \t!\t\"\t#\t$\t%\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

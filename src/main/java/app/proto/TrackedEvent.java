@@ -58,8 +58,7 @@ public final class TrackedEvent extends GeneratedMessageLite<TrackedEvent, Track
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"requestId_", "eventType_", "customerDefinedEventType_", "customerSuppliedEventMetadata_", MapDefaults.entry, "timestamp_", "outcome_", "outcomeSignature_", "subEventType_", "flags_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0001\u0000\u0000\u0001Ȉ\u0002\f\u0003Ȉ\u00042\u0005\t\u0006\f\u0007Ȉ\bȈ\t\t", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0001\u0000\u0000\u0001Ȉ\u0002\f\u0003Ȉ\u00042\u0005\t\u0006\f\u0007Ȉ\bȈ\t\t", new Object[]{"requestId_", "eventType_", "customerDefinedEventType_", "customerSuppliedEventMetadata_", MapDefaults.entry, "timestamp_", "outcome_", "outcomeSignature_", "subEventType_", "flags_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -116,8 +115,7 @@ public final class TrackedEvent extends GeneratedMessageLite<TrackedEvent, Track
         }
 
         static {
-            WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
-            entry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
+            entry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
         }
     }
 }
