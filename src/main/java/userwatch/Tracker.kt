@@ -33,13 +33,13 @@ class Tracker(private val context:Context, internal val apiClient:ApiClient) {
      * A failed future completes with the fallback value instead, and the error is only logged.
      * Callers never see the exception.
      */
-    fun <T> makeSafe(future:CompletableFuture<T>, current:T):CompletableFuture<T> =
+    fun <T> makeSafe(future:CompletableFuture<T>, fallback:T):CompletableFuture<T> =
         future.handle { result:T, err:Throwable? ->
             if(err == null) {
                 result
             } else {
                 Log.e("makeSafe", err.toString())
-                current
+                fallback
             }
         }
 

@@ -21,7 +21,7 @@ import userwatch.Tracker
  * Tracker.
  */
 class UserwatchClient internal constructor(
-    internal var api: Tracker
+    internal var tracker: Tracker
 ) {
 
     constructor(
@@ -37,8 +37,7 @@ class UserwatchClient internal constructor(
 
     fun assess(userinfo: UserInfo, eventtype: EventType): CompletableFuture<AnalysisResponse> {
         // Empty response handed to makeSafe together with the call's future.
-        val safeStub: AnalysisResponse = analysisResponse {}
-        val tracker: Tracker = this.api
+        val fallback: AnalysisResponse = analysisResponse {}
         val request = tracker.buildRequest(userinfo, eventtype)
         // Shared descriptor of the unary "identify" call, created once on first use
         val method = AnalysisServiceGrpc.getAnalysisMethod ?: synchronized(AnalysisServiceGrpc::class.java) {
@@ -63,7 +62,7 @@ class UserwatchClient internal constructor(
                     )
                 )
                 .listen(),
-            safeStub
+            fallback
         )
     }
 
@@ -71,8 +70,7 @@ class UserwatchClient internal constructor(
      * Same flow as assess, differing only in the method name and response type.
      */
     fun validate(userinfo: UserInfo, eventtype: EventType): CompletableFuture<ValidateResponse> {
-        val safeStub: ValidateResponse = validateResponse {}
-        val tracker = this.api
+        val fallback: ValidateResponse = validateResponse {}
         val request = tracker.buildRequest(userinfo, eventtype)
         // Shared descriptor of the unary "validate" call, created once on first use
         val method = AnalysisServiceGrpc.getValidateMethod ?: synchronized(AnalysisServiceGrpc::class.java) {
@@ -95,7 +93,7 @@ class UserwatchClient internal constructor(
                     )
                 )
                 .listen(),
-            safeStub
+            fallback
         )
     }
 }
