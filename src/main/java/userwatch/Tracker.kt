@@ -44,8 +44,6 @@ class Tracker(private val context:Context, internal val apiClient:ApiClient) {
         }
 
     fun buildRequest(info:UserInfo, type: EventType):UserReport {
-        // The MediaDrm opened with this UUID supplies the device unique ID sent below.
-        val uuid = DrmUuid.uuid
         val event = FingerprintEvent.newBuilder().apply {
             requestEvent = TrackedEvent.newBuilder().apply {
                 eventType = type
@@ -60,7 +58,7 @@ class Tracker(private val context:Context, internal val apiClient:ApiClient) {
 
                 val memory = measure(TotalMemoryProvider(context))
                 deviceMemory = TimedCount.newBuilder().apply {
-                    value = memory.value.toInt()
+                    value = memory.value
                     duration = memory.duration
                 }.build()
 
@@ -75,11 +73,11 @@ class Tracker(private val context:Context, internal val apiClient:ApiClient) {
             hwInfo = HardwareInfo.newBuilder().apply {
                 hardwareConcurrency = toProto(measure(CpuInfoProvider))
             }.build()
-            netInfo = NetworkInfo.newBuilder().apply {
-            }.build()
+            netInfo = NetworkInfo.newBuilder().build()
             asInfo = DeviceIds.newBuilder().apply {
                 androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-                val drm = MediaDrm(uuid)
+                // The MediaDrm opened with this UUID supplies the device unique ID sent as widevineId.
+                val drm = MediaDrm(DrmUuid.uuid)
                 widevineId = try {
                     // NO_WRAP keeps the encoded ID on one line with no trailing newline.
                     Base64.encodeToString(
