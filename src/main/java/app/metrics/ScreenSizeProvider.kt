@@ -19,10 +19,10 @@ class ScreenSizeProvider(val context: Context) : () -> FloatArray {
             val bounds = wm.maximumWindowMetrics.bounds
             return floatArrayOf(bounds.width().toFloat(), bounds.height().toFloat())
         } else {
-            val metrics = Point()
+            val size = Point()
             @Suppress("DEPRECATION")
-            wm.defaultDisplay.getRealSize(metrics)
-            return floatArrayOf(metrics.x.toFloat(), metrics.y.toFloat())
+            wm.defaultDisplay.getRealSize(size)
+            return floatArrayOf(size.x.toFloat(), size.y.toFloat())
         }
     }
 }

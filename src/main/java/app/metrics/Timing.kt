@@ -22,9 +22,9 @@ fun <T : Any?> measure(block: () -> T): TimedResult<T> {
     })
 }
 
-fun toProto(vd: TimedResult<String>): TimedString {
+fun toProto(timed: TimedResult<String>): TimedString {
     return TimedString.newBuilder()
-        .setValue(vd.value)
-        .setDuration(vd.duration)
+        .setValue(timed.value)
+        .setDuration(timed.duration)
         .build()
 }
