@@ -41,8 +41,7 @@ class ApiClient(val stub:AnalysisServiceGrpc.AnalysisFutureStub) {
             val stub = AbstractFutureStub.newStub(AnalysisStubFactory(), channel)
                 .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
 
-            return ApiClient(stub
-            )
+            return ApiClient(stub)
         }
     }
 }

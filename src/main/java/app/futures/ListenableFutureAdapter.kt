@@ -6,10 +6,10 @@ import java.util.concurrent.ExecutionException
 import java8.util.concurrent.CompletableFuture
 
 /**
- * Adapter taking a {@link ListenableFuture} and returning a {@link CompletableFuture}.
- * Note that cancelation of this adapter will also cancel the inner {@code future}.
+ * Adapter taking a [ListenableFuture] and returning a [CompletableFuture].
+ * Note that cancelation of this adapter will also cancel the inner [future].
  *
- * @param <V> Type of future.
+ * @param V Type of future.
  */
 internal class ListenableFutureAdapter<V>(val future: ListenableFuture<V>) : CompletableFuture<V>() {
     override fun cancel(mayInterruptIfRunning: Boolean): Boolean {
@@ -34,7 +34,4 @@ internal class ListenableFutureAdapter<V>(val future: ListenableFuture<V>) : Com
             completeExceptionally(t)
         }
     }
-
-    companion object
-
 }

@@ -9,7 +9,7 @@ val zeroDuration: Duration = duration {
     nanos = 0
 }
 
-fun <T : Any?> measure(block: () -> T): TimedResult<T> {
+fun <T> measure(block: () -> T): TimedResult<T> {
     // nanoTime is monotonic, so only the difference between two readings is meaningful.
     val start = System.nanoTime()
     val result = block.invoke()
