@@ -23,7 +23,7 @@ public final class CanvasProbe extends GeneratedMessageLite<CanvasProbe, CanvasP
     public CanvasProbe() {
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

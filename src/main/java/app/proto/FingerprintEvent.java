@@ -103,7 +103,7 @@ public final class FingerprintEvent extends GeneratedMessageLite<FingerprintEven
         return hwInfo_ != null ? hwInfo_ : HardwareInfo.getDefaultInstance();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -87,7 +87,7 @@ public final class FingerprintProfile extends GeneratedMessageLite<FingerprintPr
     public FingerprintProfile() {
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -10,7 +10,7 @@ public enum Platform implements Internal.EnumLite {
     
     public final int value;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // UNRECOGNIZED's -1 is never returned; asking for its number throws
         // IllegalArgumentException instead.

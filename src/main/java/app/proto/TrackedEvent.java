@@ -50,7 +50,7 @@ public final class TrackedEvent extends GeneratedMessageLite<TrackedEvent, Track
         return type == null ? EventType.UNRECOGNIZED : type;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

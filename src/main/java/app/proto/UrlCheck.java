@@ -19,7 +19,7 @@ public final class UrlCheck extends GeneratedMessageLite<UrlCheck, UrlCheck.Buil
     public UrlCheck() {
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
